@@ -29,7 +29,7 @@ public class Bloomsbang4Linz extends PApplet {
         // Listens locally on the same port 9997 that messages go to, so the receiver must listen
         // there.
         oscP5 = new OscP5(this, 9997);
-        myRemoteLocation = new NetAddress("203.0.113.56", 9997);
+        myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"), 9997);
 
         controlP5 = new ControlP5(this);
         MyBang = controlP5.addBang("bang4")
